@@ -1,0 +1,38 @@
+package lorrobex.erpsolimsmodel.erpsolimseo;
+
+import static lorrobex.erpsolimsmodel.ERPSolTestDatabase.sql;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import lorrobex.erpsolimsmodel.ERPSolTestDatabase;
+
+import oracle.jbo.server.DBTransaction;
+
+import org.junit.jupiter.api.Test;
+
+class InStoreItemsImplTest {
+    @Test
+    void storeItemIsInsertedUpdatedAndDeletedUnderTheUsersKeys() throws Exception {
+        DBTransaction txn = ERPSolTestDatabase.open();
+        InStoreItemsImpl storeItem = (InStoreItemsImpl)InStoreItemsImpl.getDefinitionObject().createInstance2(txn, null);
+        storeItem.setStoreid("S01");
+        storeItem.setItemid("000000000000001");
+        storeItem.setQtyOnHand(new BigDecimal("5"));
+        txn.commit();
+        assertEquals(List.of(List.of("S01", "000000000000001", new BigDecimal("5"))),
+                     sql(txn, "SELECT STOREID, ITEMID, QTY_ON_HAND FROM IN_STORE_ITEMS"));
+
+        InStoreItemsImpl found = (InStoreItemsImpl)InStoreItemsImpl.getDefinitionObject()
+            .findByPrimaryKey(txn, InStoreItemsImpl.createPrimaryKey("S01", "000000000000001"));
+        found.setQtyOnHand(new BigDecimal("7"));
+        txn.commit();
+        assertEquals(List.of(List.of(new BigDecimal("7"))), sql(txn, "SELECT QTY_ON_HAND FROM IN_STORE_ITEMS"));
+
+        found.remove();
+        txn.commit();
+        assertTrue(sql(txn, "SELECT * FROM IN_STORE_ITEMS").isEmpty());
+    }
+}
