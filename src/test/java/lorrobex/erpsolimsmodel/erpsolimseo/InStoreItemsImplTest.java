@@ -2,6 +2,7 @@ package lorrobex.erpsolimsmodel.erpsolimseo;
 
 import static lorrobex.erpsolimsmodel.ERPSolTestDatabase.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -9,6 +10,7 @@ import java.util.List;
 
 import lorrobex.erpsolimsmodel.ERPSolTestDatabase;
 
+import oracle.jbo.RowIterator;
 import oracle.jbo.server.DBTransaction;
 
 import org.junit.jupiter.api.Test;
@@ -34,5 +36,20 @@ class InStoreItemsImplTest {
         found.remove();
         txn.commit();
         assertTrue(sql(txn, "SELECT * FROM IN_STORE_ITEMS").isEmpty());
+    }
+
+    @Test
+    void storeItemAndItemReachEachOther() throws Exception {
+        DBTransaction txn = ERPSolTestDatabase.open();
+        sql(txn, "INSERT INTO IN_ITEMS (ITEMID, MODEL_NO) VALUES ('000000000000001', 'X100')");
+        sql(txn, "INSERT INTO IN_STORE_ITEMS (STOREID, ITEMID) VALUES ('S01', '000000000000001')");
+        sql(txn, "INSERT INTO IN_STORE_ITEMS (STOREID, ITEMID) VALUES ('S02', '000000000000001')");
+        InStoreItemsImpl storeItem = (InStoreItemsImpl)InStoreItemsImpl.getDefinitionObject()
+            .findByPrimaryKey(txn, InStoreItemsImpl.createPrimaryKey("S02", "000000000000001"));
+        assertEquals("X100", storeItem.getInItems().getModelNo());
+        RowIterator storeItems = storeItem.getInItems().getInStoreItems();
+        assertEquals("S01", storeItems.first().getAttribute("Storeid"));
+        assertEquals("S02", storeItems.next().getAttribute("Storeid"));
+        assertFalse(storeItems.hasNext());
     }
 }
