@@ -204,3 +204,55 @@ String idItemRefId(java.sql.Connection conn, String groupId) throws java.sql.SQL
     return groupId + String.format("%04d", rs.getInt(1));
 }
 $$;
+
+CREATE TABLE IN_DOCUMENT_SHIPMENT_HEADER (
+    SHIPMENT_HEADER_SNO NUMBER(10) NOT NULL,
+    SHIPMENT_HEADER_ID VARCHAR2(200),
+    LOCATIONID VARCHAR2(200),
+    SHIPMENT_DATE DATE,
+    DEPARTURE_FROM VARCHAR2(200),
+    VEHICLE_NO VARCHAR2(200),
+    DRIVER_NAME VARCHAR2(200),
+    DRIVER_CONTACT_NO VARCHAR2(200),
+    CREATED_BY VARCHAR2(200),
+    CREATED_DATE DATE,
+    MODIFIED_BY VARCHAR2(200),
+    MODIFIED_DATE DATE,
+    POSTED VARCHAR2(200),
+    STOREID VARCHAR2(200),
+    REMARKS VARCHAR2(200),
+    PRIMARY KEY (SHIPMENT_HEADER_SNO)
+);
+
+CREATE TABLE IN_DOCUMENT_SHIPMENT_LINES (
+    SHIPMENT_LINES_SNO NUMBER(10) NOT NULL,
+    SHIPMENT_HEADER_SNO NUMBER(10),
+    DOCUMENT_ID VARCHAR2(200),
+    DOCUMENT_TYPE VARCHAR2(200),
+    QUANTITY NUMBER,
+    CREATED_BY VARCHAR2(200),
+    CREATED_DATE DATE,
+    MODIFIED_BY VARCHAR2(200),
+    MODIFIED_DATE DATE,
+    PRIMARY KEY (SHIPMENT_LINES_SNO)
+);
+
+CREATE SEQUENCE IN_DOCUMENT_SHIPMENT_HEADER_SQ;
+CREATE SEQUENCE IN_DOCUMENT_SHIPMENT_LINES_SEQ;
+
+-- func_get_document_id(table, column, location, date): LOCATION-YEAR-NNNNN, the next running number
+-- among the ids already in table.column for that location and that date's year.
+CREATE ALIAS FUNC_GET_DOCUMENT_ID AS $$
+String funcGetDocumentId(java.sql.Connection conn, String tableName, String columnName, String locationId,
+                         java.sql.Timestamp documentDate) throws java.sql.SQLException {
+    String prefix = locationId + "-" + documentDate.toLocalDateTime().getYear() + "-";
+    java.sql.PreparedStatement st = conn.prepareStatement("SELECT NVL(MAX(TO_NUMBER(SUBSTR(" + columnName
+        + ", LENGTH(?) + 1))), 0) + 1 FROM " + tableName + " WHERE SUBSTR(" + columnName + ", 1, LENGTH(?)) = ?");
+    st.setString(1, prefix);
+    st.setString(2, prefix);
+    st.setString(3, prefix);
+    java.sql.ResultSet rs = st.executeQuery();
+    rs.next();
+    return prefix + String.format("%05d", rs.getInt(1));
+}
+$$;
