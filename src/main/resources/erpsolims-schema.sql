@@ -256,3 +256,34 @@ String funcGetDocumentId(java.sql.Connection conn, String tableName, String colu
     return prefix + String.format("%05d", rs.getInt(1));
 }
 $$;
+
+CREATE TABLE IN_ITEM_TRANSFER_NOTE_IMEI (
+    IMEI VARCHAR2(200) NOT NULL,
+    STNNO VARCHAR2(200),
+    STNLINESEQ NUMBER(10),
+    ITEMID VARCHAR2(200),
+    TEMP_BOX_NO VARCHAR2(200),
+    PRIMARY KEY (IMEI)
+);
+
+CREATE TABLE IN_STOCK_AGING (
+    STOREID VARCHAR2(200),
+    ITEMID VARCHAR2(200),
+    QTY_ON_HAND NUMBER,
+    AGE_DAYS NUMBER
+);
+
+-- PROC_IN_STOCK_AGING(store, to date): refills IN_STOCK_AGING with the store's items in stock
+-- (QTY_ON_HAND > 0), their quantity and their age in days (to date less LTDATE).
+CREATE ALIAS PROC_IN_STOCK_AGING AS $$
+void procInStockAging(java.sql.Connection conn, String storeId, java.sql.Date toDate) throws java.sql.SQLException {
+    java.sql.PreparedStatement st = conn.prepareStatement("DELETE FROM IN_STOCK_AGING WHERE STOREID = ?");
+    st.setString(1, storeId);
+    st.executeUpdate();
+    st = conn.prepareStatement("INSERT INTO IN_STOCK_AGING SELECT STOREID, ITEMID, QTY_ON_HAND, "
+        + "DATEDIFF(DAY, LTDATE, ?) FROM IN_STORE_ITEMS WHERE STOREID = ? AND QTY_ON_HAND > 0");
+    st.setDate(1, toDate);
+    st.setString(2, storeId);
+    st.executeUpdate();
+}
+$$;
