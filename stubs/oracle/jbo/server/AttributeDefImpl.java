@@ -2,7 +2,6 @@
 package oracle.jbo.server;
 
 import java.math.BigDecimal;
-import java.sql.Timestamp;
 import java.util.List;
 
 import oracle.jbo.JboException;
@@ -50,17 +49,8 @@ class AttributeDefImpl {
         if (value == null || javaType == null || javaType.isInstance(value)) {
             return value;
         }
-        if (javaType == String.class) {
-            return value.toString();
-        }
         if (javaType == Integer.class) {
             return new BigDecimal(value.toString()).intValueExact();
-        }
-        if (javaType == BigDecimal.class) {
-            return new BigDecimal(value.toString());
-        }
-        if (javaType == Timestamp.class) {
-            return new Timestamp(((java.util.Date)value).getTime());
         }
         if (javaType == Date.class) {
             return new Date(new java.sql.Date(((java.util.Date)value).getTime()));

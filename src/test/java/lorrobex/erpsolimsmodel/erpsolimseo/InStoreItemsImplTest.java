@@ -3,6 +3,7 @@ package lorrobex.erpsolimsmodel.erpsolimseo;
 import static lorrobex.erpsolimsmodel.ERPSolTestDatabase.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -10,6 +11,7 @@ import java.util.List;
 
 import lorrobex.erpsolimsmodel.ERPSolTestDatabase;
 
+import oracle.jbo.JboException;
 import oracle.jbo.RowIterator;
 import oracle.jbo.server.DBTransaction;
 
@@ -36,6 +38,20 @@ class InStoreItemsImplTest {
         found.remove();
         txn.commit();
         assertTrue(sql(txn, "SELECT * FROM IN_STORE_ITEMS").isEmpty());
+    }
+
+    @Test
+    void storeItemUnderAKeyInUseIsRefused() throws Exception {
+        DBTransaction txn = ERPSolTestDatabase.open();
+        sql(txn, "INSERT INTO IN_STORE_ITEMS (STOREID, ITEMID, QTY_ON_HAND) VALUES ('S01', '000000000000001', 5)");
+        txn.commit();
+        InStoreItemsImpl storeItem = (InStoreItemsImpl)InStoreItemsImpl.getDefinitionObject().createInstance2(txn, null);
+        storeItem.setStoreid("S01");
+        storeItem.setItemid("000000000000001");
+        assertThrows(JboException.class, txn::commit);
+        txn.rollback();
+        txn.commit();
+        assertEquals(List.of(List.of(new BigDecimal("5"))), sql(txn, "SELECT QTY_ON_HAND FROM IN_STORE_ITEMS"));
     }
 
     @Test
