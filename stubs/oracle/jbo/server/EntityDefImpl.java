@@ -135,20 +135,21 @@ public class EntityDefImpl {
         List<EntityImpl> found = new ArrayList<>();
         try (PreparedStatement st = txn.prepare(sql.toString(), params); ResultSet rs = st.executeQuery()) {
             while (rs.next()) {
-                EntityImpl fetched = newEntity(txn, EntityImpl.STATUS_UNMODIFIED);
+                Object[] values = new Object[attrs.size()];
                 for (int i = 0, col = 1; i < attrs.size(); i++) {
                     if (attrs.get(i).persistent) {
-                        fetched.values[i] = attrs.get(i).convert(rs.getObject(col++));
+                        values[i] = attrs.get(i).convert(rs.getObject(col++));
                     }
                 }
-                EntityImpl entity = cached(txn, fetched.keyValues());
+                EntityImpl entity = cached(txn, keyOf(values));
                 if (entity == null) {
-                    txn.entities.add(fetched);
-                    entity = fetched;
+                    entity = newEntity(txn, EntityImpl.STATUS_UNMODIFIED);
+                    entity.values = values;
+                    txn.entities.add(entity);
                 } else if (entity.status == EntityImpl.STATUS_UNMODIFIED) {
                     for (int i = 0; i < attrs.size(); i++) {
                         if (attrs.get(i).persistent) {
-                            entity.values[i] = fetched.values[i];
+                            entity.values[i] = values[i];
                         }
                     }
                 }
@@ -162,9 +163,19 @@ public class EntityDefImpl {
         return found;
     }
 
+    Object[] keyOf(Object[] values) {
+        List<Object> key = new ArrayList<>();
+        for (int i = 0; i < values.length; i++) {
+            if (attrs.get(i).primaryKey) {
+                key.add(values[i]);
+            }
+        }
+        return key.toArray();
+    }
+
     private EntityImpl cached(DBTransaction txn, Object[] key) {
         for (EntityImpl e : txn.entities) {
-            if (e.def == this && e.status != EntityImpl.STATUS_NEW && Arrays.equals(e.keyValues(), key)) {
+            if (e.def == this && e.status != EntityImpl.STATUS_NEW && Arrays.equals(keyOf(e.values), key)) {
                 return e;
             }
         }

@@ -4,6 +4,7 @@ package oracle.jbo.server;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -93,7 +94,7 @@ public class EntityImpl implements Row {
         StringBuilder set = new StringBuilder();
         StringBuilder where = new StringBuilder();
         List<Object> setValues = new ArrayList<>();
-        List<Object> keyValues = new ArrayList<>();
+        List<Object> keyValues = Arrays.asList(def.keyOf(values));
         for (int i = 0; i < values.length; i++) {
             AttributeDefImpl a = def.attrs.get(i);
             if (a.persistent) {
@@ -103,7 +104,6 @@ public class EntityImpl implements Row {
             }
             if (a.primaryKey) {
                 where.append(where.length() == 0 ? " WHERE " : " AND ").append(a.column).append(" = ?");
-                keyValues.add(values[i]);
             }
         }
         String sql;
@@ -122,16 +122,6 @@ public class EntityImpl implements Row {
             throw new JboException(ex);
         }
         status = operation == DML_DELETE ? STATUS_DEAD : STATUS_UNMODIFIED;
-    }
-
-    Object[] keyValues() {
-        List<Object> key = new ArrayList<>();
-        for (int i = 0; i < values.length; i++) {
-            if (def.attrs.get(i).primaryKey) {
-                key.add(values[i]);
-            }
-        }
-        return key.toArray();
     }
 
     boolean holds(String[] names, Object[] joinValues) {
