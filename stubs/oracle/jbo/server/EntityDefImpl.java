@@ -2,6 +2,7 @@
 package oracle.jbo.server;
 
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -138,7 +139,10 @@ public class EntityDefImpl {
                 Object[] values = new Object[attrs.size()];
                 for (int i = 0, col = 1; i < attrs.size(); i++) {
                     if (attrs.get(i).persistent) {
-                        values[i] = attrs.get(i).convert(rs.getObject(col++));
+                        Object value = rs.getObject(col++);
+                        // in plain form, as Oracle's driver gives a NUMBER (10, not 1E+1)
+                        values[i] = attrs.get(i).convert(
+                            value instanceof BigDecimal ? new BigDecimal(((BigDecimal)value).toPlainString()) : value);
                     }
                 }
                 EntityImpl entity = cached(txn, keyOf(values));
