@@ -21,6 +21,8 @@ class AttributeDefImpl {
     final String[] sourceAttrs;
     final String[] destAttrs;
     final boolean many;
+    final String transientExpression;
+    final String viewObject;
 
     AttributeDefImpl(Element element) {
         name = element.getAttribute("Name");
@@ -33,6 +35,8 @@ class AttributeDefImpl {
         sourceAttrs = element.getAttribute("SourceAttrs").split(",");
         destAttrs = element.getAttribute("DestAttrs").split(",");
         many = "true".equals(element.getAttribute("IsMany"));
+        transientExpression = element.hasAttribute("TransientExpression") ? element.getAttribute("TransientExpression") : null;
+        viewObject = element.hasAttribute("ViewObject") ? element.getAttribute("ViewObject") : null;
     }
 
     static int indexOf(List<AttributeDefImpl> attrs, String name) {

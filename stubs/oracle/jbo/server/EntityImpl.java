@@ -31,9 +31,19 @@ public class EntityImpl implements Row {
     protected void create(AttributeList attributeList) {
     }
 
-    /** The value, or for an accessor the target entity (one) or a RowIterator of them (many). */
+    /**
+     * The value, or for an accessor the target entity (one) or a RowIterator of them (many); a calculated
+     * attribute follows its path of accessors (AllStores.StoreName), null where a step finds no row.
+     */
     protected Object getAttributeInternal(int index) {
         AttributeDefImpl attr = def.attrs.get(index);
+        if (attr.transientExpression != null) {
+            Object value = this;
+            for (String step : attr.transientExpression.split("\\.")) {
+                value = value == null ? null : ((Row)value).getAttribute(step);
+            }
+            return value;
+        }
         if (attr.accessorEntity == null) {
             return values[index];
         }

@@ -3,6 +3,7 @@ package oracle.jbo.server;
 
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
+import oracle.jbo.RowSet;
 
 /** A view object's row: its attributes show its entity's, or are held by the row when transient. */
 public class ViewRowImpl implements Row {
@@ -14,8 +15,14 @@ public class ViewRowImpl implements Row {
         return entity;
     }
 
+    /** A view accessor gives a view object of its definition, in the row's transaction, executed. */
     protected Object getAttributeInternal(int index) {
         AttributeDefImpl attr = vo.attrs.get(index);
+        if (attr.viewObject != null) {
+            RowSet rows = getDBTransaction().createViewObject(attr.viewObject);
+            rows.executeQuery();
+            return rows;
+        }
         return attr.entityAttrName == null ? values[index] : entity.getAttribute(attr.entityAttrName);
     }
 

@@ -2,10 +2,13 @@ package lorrobex.erpsolimsmodel.erpsolimsvo;
 
 import static lorrobex.erpsolimsmodel.ERPSolTestDatabase.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import lorrobex.erpsolimsmodel.ERPSolTestDatabase;
 
@@ -13,6 +16,7 @@ import oracle.adf.share.ADFContext;
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.RowIterator;
+import oracle.jbo.RowSet;
 import oracle.jbo.ViewObject;
 import oracle.jbo.domain.Date;
 import oracle.jbo.server.DBTransaction;
@@ -78,5 +82,31 @@ class InDocumentShipmentHeaderVORowImplTest {
         assertEquals(List.of(List.of("Y", "LEB-9")), sql(txn, "SELECT POSTED, VEHICLE_NO FROM IN_DOCUMENT_SHIPMENT_HEADER"));
         assertThrows(JboException.class, () -> row.setAttribute("VehicleNo", "LEC-1"));
         assertEquals("LEB-9", row.getVehicleNo());
+    }
+
+    static Set<Object> values(RowSet rows, String name) {
+        Set<Object> values = new HashSet<>();
+        for (Row row = rows.first(); row != null; row = rows.next()) {
+            values.add(row.getAttribute(name));
+        }
+        return values;
+    }
+
+    @Test
+    void shipmentShowsItsStoreByNameAndListsStoresAndLocations() throws Exception {
+        DBTransaction txn = ERPSolTestDatabase.open();
+        sql(txn, "INSERT INTO ALL_STORES VALUES ('S01', 'Main store'), ('S02', 'North store')");
+        sql(txn, "INSERT INTO ALL_LOCATIONS VALUES ('L01', 'Lahore'), ('L02', 'Karachi')");
+        ViewObject vo = txn.createViewObject(VO);
+        InDocumentShipmentHeaderVORowImpl row = raiseShipment(txn, vo);
+        assertEquals("Main store", row.gettxtStoreName());
+        assertEquals("Main store", row.getInDocumentShipmentHeader().gettxtStoreName());
+        assertEquals("S01", row.getInDocumentShipmentHeader().getAllStores().getAttribute("Storeid"));
+        assertEquals("S01", row.getAllStoresView().getAttribute("Storeid"));
+        assertEquals(Set.of("S01", "S02"), values(row.getAccAllStoresView(), "Storeid"));
+        assertEquals(Set.of("Lahore", "Karachi"), values(row.getAccAllLocationsView(), "LocationName"));
+
+        ADFContext.getCurrent().getSessionScope().put("ERPStoreID", "S09");
+        assertNull(raiseShipment(txn, vo).gettxtStoreName());
     }
 }
