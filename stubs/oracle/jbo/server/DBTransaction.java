@@ -66,8 +66,8 @@ public class DBTransaction {
         return st;
     }
 
-    /** Posts every pending entity through its doDML, in the order they became pending, then commits. */
-    public void commit() {
+    /** Posts every pending entity through its doDML, in the order they became pending. */
+    public void postChanges() {
         for (int i = 0; i < pending.size(); i++) {
             EntityImpl entity = pending.get(i);
             if (entity.status == EntityImpl.STATUS_NEW) {
@@ -80,6 +80,11 @@ public class DBTransaction {
         }
         pending.clear();
         entities.removeIf(e -> e.status == EntityImpl.STATUS_DEAD);
+    }
+
+    /** Posts the pending entities, then commits. */
+    public void commit() {
+        postChanges();
         try {
             conn.commit();
         } catch (SQLException e) {
