@@ -145,6 +145,9 @@ CREATE TABLE IN_ITEMS (
     PRIMARY KEY (ITEMID)
 );
 
+-- Item ids (ITEMID is its next value, 15 digits): where IN_ITEMS has rows, start it after the highest ITEMID.
+CREATE SEQUENCE IN_ITEMS_SEQ;
+
 CREATE TABLE SO_PRODUCTS (
     PRODUCTID VARCHAR2(200) NOT NULL,
     PBRANDID VARCHAR2(200),

@@ -2000,8 +2000,8 @@ public class InItemsImpl extends ERPSolGlobalsEntityImpl{
            String pkValue = " P_ITEM_REF_ID.ID_ITEM_REF_ID('"+sigroupid+"')";
            String result = ERPSolGlobClassModel.doGetERPSolPrimaryKeyValueModel(this.getDBTransaction(), pkValue, "DUAL", null, null); 
            this.populateAttributeAsChanged(ITEMREFID,result);  
-           pkValue = " lpad(to_number(nvl(max(itemid),0)) + 1,15,'0')";
-           result = ERPSolGlobClassModel.doGetERPSolPrimaryKeyValueModel(this.getDBTransaction(), pkValue, "in_items", null, null); 
+           pkValue = " lpad(IN_ITEMS_SEQ.NEXTVAL,15,'0')";
+           result = ERPSolGlobClassModel.doGetERPSolPrimaryKeyValueModel(this.getDBTransaction(), pkValue, "DUAL", null, null); 
            this.populateAttributeAsChanged(ITEMID,result);
            setProductid(getItemRefId());  
            setOldItemid(getModelNo());

@@ -53,6 +53,21 @@ class InItemsImplTest {
     }
 
     @Test
+    void itemsAddedAtOnceInTwoSessionsGetTheirOwnIds() throws Exception {
+        DBTransaction txn = ERPSolTestDatabase.open();
+        DBTransaction other = new DBTransaction("jdbc:h2:mem:" + sql(txn, "SELECT LOWER(DATABASE())").get(0).get(0) +
+                                                ";MODE=Oracle");
+        newItem(txn, "MOB", "X100");
+        txn.postChanges();
+        newItem(other, "TAB", "T1");
+        other.postChanges();
+        txn.commit();
+        other.commit();
+        assertEquals(List.of(List.of("000000000000001", "MOB0001"), List.of("000000000000002", "TAB0001")),
+                     sql(txn, "SELECT ITEMID, ITEM_REF_ID FROM IN_ITEMS ORDER BY ITEMID"));
+    }
+
+    @Test
     void editedItemUpdatesItsSalesProduct() throws Exception {
         DBTransaction txn = ERPSolTestDatabase.open();
         newItem(txn, "MOB", "X100");
