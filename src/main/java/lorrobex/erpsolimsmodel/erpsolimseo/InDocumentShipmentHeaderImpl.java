@@ -320,13 +320,13 @@ public class InDocumentShipmentHeaderImpl extends ERPSolGlobalsEntityImpl {
                 "','YYYY-MM-DD'))";
             System.out.println(PKValue +
                                "IN_DOCUMENT_SHIPMENT_HEADER pk value");
-            String ret1 =
+            String shipmentHeaderId =
                 ERPSolGlobClassModel.doGetERPSolPrimaryKeyValueModel(this.getDBTransaction(),
                                                                      PKValue,
                                                                      "dual",
                                                                      null,
                                                                      null);
-            this.populateAttributeAsChanged(SHIPMENTHEADERID, ret1);
+            this.populateAttributeAsChanged(SHIPMENTHEADERID, shipmentHeaderId);
         }
         super.doDML(operation, e);
     }
